@@ -21,7 +21,7 @@ public final class R {
 		public static int app_name = 0x7f0e001c;
 		public static int dcloud_permission_read_phone_state_message = 0x7f0e00e5;
 		public static int dcloud_permission_write_external_storage_message = 0x7f0e00e6;
-		public static int dcloud_privacy_prompt_refuse_button_text = 0x7f0e00fb - 1;
+		public static int dcloud_privacy_prompt_refuse_button_text = 0x7f0e00fb;
 		public static int dcloud_privacy_prompt_accept_button_text = 0x7f0e00f8;
 		public static int dcloud_privacy_prompt_title = 0x7f0e00fc;
 		public static int dcloud_privacy_prompt_message = 0x7f0e00fa;
